@@ -1,0 +1,11 @@
+package com.normevo.suncity.customviews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class AnyButtonView extends Button {
+  public AnyButtonView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,5 @@
+package com.normevo.suncity.dao.sidemenuitem;
+
+// Named only by the feed interfaces.
+public class SideMenuItem {
+}

@@ -1,0 +1,7 @@
+package com.normevo.suncity.fragments.abstracts;
+
+/**
+ * Common type of the screens' presenters.
+ */
+public interface BasePresenterOperations {
+}
